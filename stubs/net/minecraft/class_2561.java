@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's Text (class_2561); a translatable text keeps its key.
+package net.minecraft;
+
+public interface class_2561 {
+	String getString();
+
+	static class_2561 method_43470(String string) { return () -> string; }
+
+	static class_2561 method_43471(String key) { return () -> key; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's InputUtil (class_3675).
+package net.minecraft;
+
+public class class_3675 {
+	public record class_306(int code) {}
+}
