@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Inventories (class_1262): each non-empty stack with its slot under "Items".
+// Stand-in for Minecraft 1.20.1's Inventories: each non-empty stack with its slot under "Items".
 package net.minecraft;
 
 public class class_1262 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SimpleInventory (class_1277).
+// Stand-in for Minecraft 1.20.1's SimpleInventory.
 package net.minecraft;
 
 public class class_1277 implements class_1263 {

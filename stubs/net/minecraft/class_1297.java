@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity (class_1297): a world and a position.
+// Stand-in for Minecraft 1.20.1's Entity: a world and a position.
 package net.minecraft;
 
 public abstract class class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerEntity (class_1657): an inventory, two hands and the open menu.
+// Stand-in for Minecraft 1.20.1's PlayerEntity: an inventory, two hands and the open menu.
 package net.minecraft;
 
 import java.util.OptionalInt;

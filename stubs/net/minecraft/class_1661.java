@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PlayerInventory (class_1661): 36 main slots (hotbar 0-8), a selected slot and an off hand.
+// Stand-in for Minecraft 1.20.1's PlayerInventory: 36 main slots (hotbar 0-8), a selected slot and an off hand.
 package net.minecraft;
 
 public class class_1661 extends class_1277 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ScreenHandler (class_1703): slots, and moving a stack into a range of them.
+// Stand-in for Minecraft 1.20.1's ScreenHandler: slots, and moving a stack into a range of them.
 package net.minecraft;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Slot (class_1735): one index of an inventory.
+// Stand-in for Minecraft 1.20.1's Slot: one index of an inventory.
 package net.minecraft;
 
 public class class_1735 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemGroup (class_1761): its icon.
+// Stand-in for Minecraft 1.20.1's ItemGroup: its icon.
 package net.minecraft;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item (class_1792): its max count; use passes with the stack in hand.
+// Stand-in for Minecraft 1.20.1's Item: its max count; use passes with the stack in hand.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemStack (class_1799): item, count and nbt.
+// Stand-in for Minecraft 1.20.1's ItemStack: item, count and nbt.
 package net.minecraft;
 
 public final class class_1799 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TooltipContext (class_1836).
+// Stand-in for Minecraft 1.20.1's TooltipContext.
 package net.minecraft;
 
 public interface class_1836 {}

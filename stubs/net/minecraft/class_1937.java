@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's World (class_1937).
+// Stand-in for Minecraft 1.20.1's World.
 package net.minecraft;
 
 public class class_1937 {}

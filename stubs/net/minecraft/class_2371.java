@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DefaultedList (class_2371).
+// Stand-in for Minecraft 1.20.1's DefaultedList.
 package net.minecraft;
 
 import java.util.ArrayList;

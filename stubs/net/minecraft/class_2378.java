@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registry (class_2378): entries in order by id; a key finds its entry by id.
+// Stand-in for Minecraft 1.20.1's Registry: entries in order by id; a key finds its entry by id.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

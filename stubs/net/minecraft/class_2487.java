@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's NbtCompound (class_2487): named values.
+// Stand-in for Minecraft 1.20.1's NbtCompound: named values.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PacketByteBuf (class_2540): holds what is written until it is read.
+// Stand-in for Minecraft 1.20.1's PacketByteBuf: holds what is written until it is read.
 package net.minecraft;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Text (class_2561); a translatable text keeps its key.
+// Stand-in for Minecraft 1.20.1's Text; a translatable text keeps its key.
 package net.minecraft;
 
 public interface class_2561 {

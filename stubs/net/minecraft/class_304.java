@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's KeyBinding (class_304): counts the presses of its key.
+// Stand-in for Minecraft 1.20.1's KeyBinding: counts the presses of its key.
 package net.minecraft;
 
 import java.util.HashMap;

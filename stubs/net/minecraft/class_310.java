@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MinecraftClient (class_310): the current screen and the integrated server.
+// Stand-in for Minecraft 1.20.1's MinecraftClient: the current screen and the integrated server.
 package net.minecraft;
 
 import net.minecraft.server.MinecraftServer;

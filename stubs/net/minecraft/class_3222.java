@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayerEntity (class_3222): opens the server menu and, standing in for the
+// Stand-in for Minecraft 1.20.1's ServerPlayerEntity: opens the server menu and, standing in for the
 // client of this integrated game, builds the client menu from the opening data and shows its screen.
 package net.minecraft;
 
@@ -20,7 +20,6 @@ public class class_3222 extends class_1657 {
 		server.player = this;
 	}
 
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public OptionalInt method_17355(class_3908 factory) {
 		field_7512 = factory.createMenu(++field_13986, field_7514, this);
 		if (factory instanceof ExtendedScreenHandlerFactory extended && FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerPlayNetworkHandler (class_3244).
+// Stand-in for Minecraft 1.20.1's ServerPlayNetworkHandler.
 package net.minecraft;
 
 public class class_3244 {}

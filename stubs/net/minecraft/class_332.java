@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DrawContext (class_332): draws nothing.
+// Stand-in for Minecraft 1.20.1's DrawContext: draws nothing.
 package net.minecraft;
 
 public class class_332 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's InputUtil (class_3675).
+// Stand-in for Minecraft 1.20.1's InputUtil.
 package net.minecraft;
 
 public class class_3675 {

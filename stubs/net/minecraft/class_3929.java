@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HandledScreens (class_3929): a screen provider for each menu type.
+// Stand-in for Minecraft 1.20.1's HandledScreens: a screen provider for each menu type.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ public class class_3929 {
 
 	public static <M extends class_1703, U extends class_437> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) { PROVIDERS.put(type, provider); }
 
-	@SuppressWarnings("unchecked")
 	public static <T extends class_1703> class_3930<T, ?> method_17540(class_3917<T> type) { return (class_3930<T, ?>) PROVIDERS.get(type); }
 
 	public interface class_3930<T extends class_1703, U extends class_437> { U create(T handler, class_1661 inventory, class_2561 title); }

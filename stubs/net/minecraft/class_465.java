@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HandledScreen (class_465).
+// Stand-in for Minecraft 1.20.1's HandledScreen.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {

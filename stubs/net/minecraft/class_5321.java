@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RegistryKey (class_5321): a registry's id and an entry's id.
+// Stand-in for Minecraft 1.20.1's RegistryKey: a registry's id and an entry's id.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 registry, class_2960 value) {

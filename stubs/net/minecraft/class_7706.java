@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemGroups (class_7706).
+// Stand-in for Minecraft 1.20.1's ItemGroups.
 package net.minecraft;
 
 public class class_7706 {

@@ -64,21 +64,16 @@ public class IrBackpackItem extends class_1792 {
 		entity.method_17355(new ExtendedScreenHandlerFactory() {
 			@Override
 			public class_2561 method_5476() {
-				// A renamed backpack shows its custom name as the screen title.
 				return itemstack.method_7954();
 			}
 
 			@Override
 			public void writeScreenOpeningData(class_3222 player, class_2540 buf) {
-				// A backpack has no block, so the origin is written only to fill the opening data
-				// the client menu reads.
 				buf.method_10807(class_2338.field_10980);
 			}
 
 			@Override
 			public class_1703 createMenu(int id, class_1661 inventory, class_1657 player) {
-				// The menu wraps the stack taken from the use result, which is the backpack in
-				// hand.
 				return new IrBackpackInterfaceMenu(id, inventory, new IrBackpackInventory(itemstack));
 			}
 		});

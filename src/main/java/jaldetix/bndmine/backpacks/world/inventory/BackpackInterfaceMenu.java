@@ -16,8 +16,8 @@ import net.minecraft.class_2540;
 import jaldetix.bndmine.backpacks.init.BndbackpakcsModMenus;
 
 /**
- * Menu with 2 backpack slots, then the player's 27 inventory and 9 hotbar slots: 0-1 backpack,
- * 2-28 inventory, 29-37 hotbar. The bounds 2 and 29 in method_7601 must match this.
+ * Menu with 2 backpack slots, then the player's 27 inventory and 9 hotbar slots. The bounds 2 and
+ * 29 in method_7601 follow this order.
  */
 public class BackpackInterfaceMenu extends class_1703 {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
@@ -43,8 +43,7 @@ public class BackpackInterfaceMenu extends class_1703 {
 		this.entity = inv.field_7546;
 		this.world = inv.field_7546.method_37908();
 		this.inventory = container;
-		// Backpack slots go in rows of nine on an 18-pixel grid from x 7, y 9. Every slot accepts
-		// any stack.
+		// Rows of nine from x 7, y 9.
 		for (int si = 0; si < 2; ++si)
 			this.method_7621(new class_1735(inventory, si, 7 + (si % 9) * 18, 9 + (si / 9) * 18) {
 				@Override
