@@ -22,12 +22,14 @@ public class class_3222 extends class_1657 {
 
 	public OptionalInt method_17355(class_3908 factory) {
 		field_7512 = factory.createMenu(++field_13986, field_7514, this);
-		if (factory instanceof ExtendedScreenHandlerFactory extended && FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+		if (factory instanceof ExtendedScreenHandlerFactory extended) {
 			class_2540 buf = PacketByteBufs.create();
 			extended.writeScreenOpeningData(this, buf);
-			ExtendedScreenHandlerType<?> type = (ExtendedScreenHandlerType<?>) field_7512.method_17358();
-			class_3929.class_3930 provider = class_3929.method_17540(type);
-			class_310.method_1551().field_1755 = provider.create(type.create(field_13986, field_7514, buf), field_7514, factory.method_5476());
+			if (FabricLoader.getInstance().getEnvironmentType() == EnvType.CLIENT) {
+				ExtendedScreenHandlerType<?> type = (ExtendedScreenHandlerType<?>) field_7512.method_17358();
+				class_3929.class_3930 provider = class_3929.method_17540(type);
+				class_310.method_1551().field_1755 = provider.create(type.create(field_13986, field_7514, buf), field_7514, factory.method_5476());
+			}
 		}
 		return OptionalInt.of(field_13986);
 	}
