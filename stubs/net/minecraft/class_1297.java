@@ -1,15 +1,8 @@
-// Stand-in for Minecraft 1.20.1's Entity: a world and a position.
+// Stand-in for Minecraft 1.20.1's Entity: a world.
 package net.minecraft;
 
 public abstract class class_1297 {
 	class_1937 world;
-	double x, y, z;
 
 	public class_1937 method_37908() { return world; }
-
-	public double method_23317() { return x; }
-
-	public double method_23318() { return y; }
-
-	public double method_23321() { return z; }
 }
